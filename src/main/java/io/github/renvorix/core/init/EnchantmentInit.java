@@ -1,0 +1,7 @@
+package io.github.renvorix.core.init;
+
+/**
+ * Empty placeholder with no registrations yet.
+ */
+public class EnchantmentInit {
+}
