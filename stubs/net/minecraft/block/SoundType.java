@@ -1,0 +1,4 @@
+// Stand-in for Minecraft
+package net.minecraft.block;
+
+public enum SoundType { field_185852_e }

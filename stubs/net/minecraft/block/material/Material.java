@@ -1,0 +1,4 @@
+// Stand-in for Minecraft
+package net.minecraft.block.material;
+
+public enum Material { field_151592_s }
