@@ -69,7 +69,7 @@ class ReturnersTest {
 		placeAndClick();
 		Hand hand = Hand.MAIN_HAND;
 		ItemInit.TELEPORTER_ITEM.get().func_77659_a(world, player, hand);
-		assertEquals(Arrays.asList(10.5, 65.0, -2.5, 0), Arrays.asList(player.x, player.y, player.z, first.func_190916_E()));
+		assertEquals(Arrays.asList(10.5, 65.0, -2.5, 0, 3), Arrays.asList(player.x, player.y, player.z, first.func_190916_E(), world.lastFlags));
 		assertSame(Blocks.field_150350_a, world.func_180495_p(pos).func_177230_c());
 		player.selected = 1;
 		ItemInit.TELEPORTER_ITEM.get().func_77659_a(new World(false), player, hand);

@@ -72,9 +72,8 @@ public class ReturnerBlock extends Block {
 			// The block turns active only if the item fit into the inventory; a full inventory
 			// leaves it inactive so the player can click again.
 			if(player.func_191521_c(StoredPos)) {
-				// Flag 0 skips block update and client sync flags, so only this side's state
-				// changes here.
-				world.func_180501_a(pos, block.func_206870_a(ACTIVE, Boolean.valueOf(true)), 0);
+				// Flag 3 updates neighbours and syncs the change to clients.
+				world.func_180501_a(pos, block.func_206870_a(ACTIVE, Boolean.valueOf(true)), 3);
 				for(float i=1;i<=10;i+=1.0F) {
 					// Ten particles stacked upward from 1.2 to 3.0 blocks above the block (i/5 + 1
 					// for i = 1..10).

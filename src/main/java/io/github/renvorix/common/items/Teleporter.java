@@ -47,14 +47,15 @@ public class Teleporter extends Item {
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity user, Hand hand) {
 		ItemStack stack = user.func_184586_b(hand);
 		CompoundNBT nbt = stack.func_190925_c("position");
-		TargetPos = new BlockPos(nbt.func_74762_e("posX"),nbt.func_74762_e("posY"),nbt.func_74762_e("posZ"));
+		BlockPos TargetPos = new BlockPos(nbt.func_74762_e("posX"),nbt.func_74762_e("posY"),nbt.func_74762_e("posZ"));
 		// Block identity is compared by translation key reference, not by block instance.
 		if(world.func_180495_p(TargetPos).func_177230_c().func_149739_a() == BlockInit.RETURNER_BLOCK.get().func_149739_a()) {//Make sure target position is still a returner block.
 			// Lands on the top face centre: x+0.5, y+1, z+0.5, e.g. block at (10,64,-3) puts the
 			// player at (10.5,65,-2.5).
 			user.func_70634_a(TargetPos.func_177958_n()+0.5d, TargetPos.func_177956_o()+1, TargetPos.func_177952_p()+0.5d);//Teleport player.
-			// Flag 0 again; the returner is replaced by air, so each teleporter works once.
-			world.func_180501_a(TargetPos, Blocks.field_150350_a.func_176223_P(), 0);//Remove returner block.
+			// Flag 3 updates neighbours and clients; the returner is replaced by air, so each teleporter
+			// works once.
+			world.func_180501_a(TargetPos, Blocks.field_150350_a.func_176223_P(), 3);//Remove returner block.
 			user.func_184586_b(hand).func_190918_g(1);//Consume teleporter.
 			world.func_184133_a(user, TargetPos, SoundEvents.field_187534_aX, SoundCategory.PLAYERS, 1.0F, 1.0F);
 			Random rand = new Random();
