@@ -45,7 +45,7 @@ public class ReturnerBlock extends Block {
 		
 		// Default state starts inactive so a freshly placed block can issue exactly one
 		// teleporter.
-		this.func_180632_j(this.func_176223_P().func_206870_a(ACTIVE, Boolean.valueOf(false)));
+		this.func_180632_j(this.func_176223_P().func_206870_a(ACTIVE, false));
 	}
 	
 	/**
@@ -73,7 +73,7 @@ public class ReturnerBlock extends Block {
 			// leaves it inactive so the player can click again.
 			if(player.func_191521_c(StoredPos)) {
 				// Flag 3 updates neighbours and syncs the change to clients.
-				world.func_180501_a(pos, block.func_206870_a(ACTIVE, Boolean.valueOf(true)), 3);
+				world.func_180501_a(pos, block.func_206870_a(ACTIVE, true), 3);
 				for(float i=1;i<=10;i+=1.0F) {
 					// Ten particles stacked upward from 1.2 to 3.0 blocks above the block (i/5 + 1
 					// for i = 1..10).
