@@ -36,8 +36,8 @@ public class Teleporter extends Item {
 	}
 	
 	@Override
-    public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag p_77624_4_) {//Make item show its target coordinates.
-        super.func_77624_a(stack, world, tooltip, p_77624_4_);
+    public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {//Make item show its target coordinates.
+        super.func_77624_a(stack, world, tooltip, flag);
         // A stack with no stored position reads all zeros and shows [0,0,0].
         CompoundNBT nbt = stack.func_190925_c("position");
         TargetPos = new BlockPos(nbt.func_74762_e("posX"),nbt.func_74762_e("posY"),nbt.func_74762_e("posZ"));
