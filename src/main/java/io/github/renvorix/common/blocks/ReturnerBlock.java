@@ -64,14 +64,14 @@ public class ReturnerBlock extends Block {
 		if(block.func_177229_b(ACTIVE) == false) {
 			// Coordinates go under the "position" tag that Teleporter reads back with the same key
 			// names.
-			ItemStack StoredPos = new ItemStack(ItemInit.TELEPORTER_ITEM.get().func_199767_j());//Saved position
-			CompoundNBT CompStoredPos = StoredPos.func_190925_c("position");
+			ItemStack TeleporterStack = new ItemStack(ItemInit.TELEPORTER_ITEM.get().func_199767_j());//Saved position
+			CompoundNBT CompStoredPos = TeleporterStack.func_190925_c("position");
 			CompStoredPos.func_74768_a("posX", pos.func_177958_n());
 			CompStoredPos.func_74768_a("posY", pos.func_177956_o());
 			CompStoredPos.func_74768_a("posZ", pos.func_177952_p());
 			// The block turns active only if the item fit into the inventory; a full inventory
 			// leaves it inactive so the player can click again.
-			if(player.func_191521_c(StoredPos)) {
+			if(player.func_191521_c(TeleporterStack)) {
 				// Flag 3 updates neighbours and syncs the change to clients.
 				world.func_180501_a(pos, block.func_206870_a(ACTIVE, true), 3);
 				for(float i=1;i<=10;i+=1.0F) {
